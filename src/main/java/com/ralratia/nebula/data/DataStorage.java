@@ -1,0 +1,6 @@
+package com.ralratia.nebula.data;
+
+public class DataStorage {
+
+    public int reachVerbose;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the server.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public interface PlayerJoinEvent { Player getPlayer(); }
