@@ -25,7 +25,7 @@ public class Reach extends Check implements Listener {
     @EventHandler
     public void onEntityDamageByEntity(EntityDamageByEntityEvent event) {
         if(event.getDamager() instanceof Player) {
-            PlayerData playerData = Nebula.instance.getPlayerDataManager().getPlayerData(((Player)event.getDamager()));
+            PlayerData playerData = Nebula.instance.getPlayerDataManager().getPlayerData((Player)event.getDamager());
 
             if(playerData != null) {
 
@@ -37,7 +37,7 @@ public class Reach extends Check implements Listener {
 
                 double distance = attackerVector.distance(victimVector);
 
-                CraftEntity craftEntity = ((CraftEntity)event.getEntity());
+                CraftEntity craftEntity = (CraftEntity)event.getEntity();
                 AxisAlignedBB boundingBox = craftEntity.getHandle().getBoundingBox();
 
                 // Abs keeps half-widths positive whichever box corner is subtracted.
